@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's EntityRendererProvider.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.geom.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
+
+public interface EntityRendererProvider<T extends Mob> {
+    HumanoidMobRenderer<T, ?> create(Context context);
+
+    class Context {
+        /** A root part whose children are made as they are asked for. */
+        public ModelPart m_174023_(ResourceLocation layer) {
+            return new ModelPart();
+        }
+    }
+}

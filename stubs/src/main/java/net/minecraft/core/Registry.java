@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's Registry: maps names to values and back.
+package net.minecraft.core;
+
+import java.util.*;
+
+import net.minecraft.resources.*;
+
+public class Registry<T> {
+    public final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
+
+    public ResourceLocation getKey(Object value) {
+        return entries.keySet().stream().filter(name -> entries.get(name) == value).findFirst().orElse(null);
+    }
+}

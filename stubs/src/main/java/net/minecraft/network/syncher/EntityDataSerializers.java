@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's EntityDataSerializers; each serializer stands for its value type.
+package net.minecraft.network.syncher;
+
+public class EntityDataSerializers<T> {
+    public static final EntityDataSerializers<Integer> f_135028_ = new EntityDataSerializers<>();
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's FloatGoal.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.*;
+
+public class FloatGoal {
+    public FloatGoal(Mob mob) {
+    }
+}

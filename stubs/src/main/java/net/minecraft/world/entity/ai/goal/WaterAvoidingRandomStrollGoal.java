@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's WaterAvoidingRandomStrollGoal.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.*;
+
+public class WaterAvoidingRandomStrollGoal {
+    public WaterAvoidingRandomStrollGoal(PathfinderMob mob, double speedModifier) {
+    }
+}

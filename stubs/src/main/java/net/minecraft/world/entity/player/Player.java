@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's Player: a plain living entity with the default 20 health.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+
+public class Player extends LivingEntity {
+    public Player(Level level) {
+        super(new EntityType<>(null), level);
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for Forge's ForgeSpawnEggItem: the type it spawns and its two colours.
+package net.minecraftforge.common;
+
+import java.util.function.*;
+
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+
+public class ForgeSpawnEggItem extends Item {
+    private final Supplier<? extends EntityType<? extends Mob>> type;
+    public final int primaryColor;
+    public final int secondaryColor;
+
+    public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int primaryColor, int secondaryColor, Properties properties) {
+        super(properties);
+        this.type = type;
+        this.primaryColor = primaryColor;
+        this.secondaryColor = secondaryColor;
+    }
+
+    /** A use of the egg: the mob is created, then its spawn finished. */
+    public Mob spawn(Level level) {
+        Mob mob = type.get().create(level);
+        mob.m_6518_(level, new DifficultyInstance(), MobSpawnType.SPAWN_EGG, null, null);
+        return mob;
+    }
+}

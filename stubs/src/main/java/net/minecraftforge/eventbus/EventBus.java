@@ -1,0 +1,41 @@
+// Stand-in for Forge's EventBus: hands each posted event to the listeners of its type.
+package net.minecraftforge.eventbus;
+
+import java.lang.reflect.*;
+import java.util.*;
+import java.util.function.*;
+
+import net.jodah.typetools.*;
+import net.minecraftforge.eventbus.api.*;
+
+public class EventBus implements IEventBus {
+    private final Map<Consumer<Event>, Class<?>> listeners = new LinkedHashMap<>();
+
+    public <T extends Event> void addListener(Consumer<T> listener) {
+        listeners.put((Consumer<Event>) listener, TypeResolver.resolveRawArgument(Consumer.class, listener.getClass()));
+    }
+
+    /** An object: its @SubscribeEvent instance methods; a Class: its static ones. */
+    public void register(Object target) {
+        boolean statics = target instanceof Class;
+        for (Method method : (statics ? (Class<?>) target : target.getClass()).getMethods()) {
+            if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == statics) {
+                listeners.put(event -> {
+                    try {
+                        method.invoke(statics ? null : target, event);
+                    } catch (ReflectiveOperationException e) {
+                        throw new IllegalStateException(e);
+                    }
+                }, method.getParameterTypes()[0]);
+            }
+        }
+    }
+
+    public void post(Event event) {
+        new LinkedHashMap<>(listeners).forEach((listener, type) -> {
+            if (type.isInstance(event)) {
+                listener.accept(event);
+            }
+        });
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Forge's RegisterEvent, posted once for each registry.
+package net.minecraftforge.registries;
+
+import net.minecraftforge.eventbus.api.*;
+
+public class RegisterEvent extends Event {
+    public final Object registry;
+
+    public RegisterEvent(Object registry) {
+        this.registry = registry;
+    }
+}
