@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registry: maps names to values and back.
+// Stand-in for Minecraft's Registry.
 package net.minecraft.core;
 
 import java.util.*;
@@ -9,6 +9,8 @@ public class Registry<T> {
     public final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
 
     public ResourceLocation getKey(Object value) {
+
         return entries.keySet().stream().filter(name -> entries.get(name) == value).findFirst().orElse(null);
+
     }
 }

@@ -2,7 +2,5 @@
 package net.minecraft.util;
 
 public class Mth {
-    public static float m_14031_(float value) {
-        return (float) Math.sin(value);
-    }
+    public static float m_14031_(float value) { return (float) Math.sin(value); }
 }

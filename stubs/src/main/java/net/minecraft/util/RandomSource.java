@@ -6,7 +6,5 @@ import java.util.*;
 public class RandomSource {
     private final Random random = new Random();
 
-    public float m_188501_() {
-        return random.nextFloat();
-    }
+    public float m_188501_() { return random.nextFloat(); }
 }

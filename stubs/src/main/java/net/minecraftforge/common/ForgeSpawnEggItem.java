@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeSpawnEggItem: the type it spawns and its two colours.
+// Stand-in for Forge's ForgeSpawnEggItem.
 package net.minecraftforge.common;
 
 import java.util.function.*;
@@ -20,7 +20,6 @@ public class ForgeSpawnEggItem extends Item {
         this.secondaryColor = secondaryColor;
     }
 
-    /** A use of the egg: the mob is created, then its spawn finished. */
     public Mob spawn(Level level) {
         Mob mob = type.get().create(level);
         mob.m_6518_(level, new DifficultyInstance(), MobSpawnType.SPAWN_EGG, null, null);

@@ -1,4 +1,4 @@
-// Stand-in for Forge's EventBus: hands each posted event to the listeners of its type.
+// Stand-in for Forge's EventBus.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.*;
@@ -12,7 +12,9 @@ public class EventBus implements IEventBus {
     private final Map<Consumer<Event>, Class<?>> listeners = new LinkedHashMap<>();
 
     public <T extends Event> void addListener(Consumer<T> listener) {
+
         listeners.put((Consumer<Event>) listener, TypeResolver.resolveRawArgument(Consumer.class, listener.getClass()));
+
     }
 
     /** An object: its @SubscribeEvent instance methods; a Class: its static ones. */
@@ -32,7 +34,7 @@ public class EventBus implements IEventBus {
     }
 
     public void post(Event event) {
-        new LinkedHashMap<>(listeners).forEach((listener, type) -> {
+        listeners.forEach((listener, type) -> {
             if (type.isInstance(event)) {
                 listener.accept(event);
             }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's DeferredRegister: creates and registers its entries in order on its registry's RegisterEvent.
+// Stand-in for Forge's DeferredRegister.
 package net.minecraftforge.registries;
 
 import java.util.*;
@@ -19,7 +19,9 @@ public class DeferredRegister<T> {
     }
 
     public static <B> DeferredRegister<B> create(Registry<B> registry, String namespace) {
+
         return new DeferredRegister<>(registry, namespace);
+
     }
 
     public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {

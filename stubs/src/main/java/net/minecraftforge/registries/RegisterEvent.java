@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegisterEvent, posted once for each registry.
+// Stand-in for Forge's RegisterEvent.
 package net.minecraftforge.registries;
 
 import net.minecraftforge.eventbus.api.*;
@@ -6,7 +6,5 @@ import net.minecraftforge.eventbus.api.*;
 public class RegisterEvent extends Event {
     public final Object registry;
 
-    public RegisterEvent(Object registry) {
-        this.registry = registry;
-    }
+    public RegisterEvent(Object registry) { this.registry = registry; }
 }

@@ -7,7 +7,5 @@ import java.util.function.*;
 public class RegistryObject<T> implements Supplier<T> {
     T value;
 
-    public T get() {
-        return Objects.requireNonNull(value, "not registered yet");
-    }
+    public T get() { return Objects.requireNonNull(value, "not registered yet"); }
 }

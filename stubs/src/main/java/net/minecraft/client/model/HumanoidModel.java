@@ -1,15 +1,11 @@
-// Stand-in for Minecraft's HumanoidModel, with a plain base pose.
+// Stand-in for Minecraft's HumanoidModel.
 package net.minecraft.client.model;
 
 import net.minecraft.client.model.geom.*;
 import net.minecraft.world.entity.*;
 
 public class HumanoidModel<T extends LivingEntity> {
-    public final ModelPart f_102808_;
-    public final ModelPart f_102811_;
-    public final ModelPart f_102812_;
-    public final ModelPart f_102813_;
-    public final ModelPart f_102814_;
+    public final ModelPart f_102808_, f_102811_, f_102812_, f_102813_, f_102814_;
 
     public HumanoidModel(ModelPart root) {
         this.f_102808_ = root.child("head");
@@ -19,7 +15,6 @@ public class HumanoidModel<T extends LivingEntity> {
         this.f_102814_ = root.child("left_leg");
     }
 
-    /** Head follows yaw and pitch; arms and legs swing opposite each other. */
     public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
         float swing = (float) Math.cos(limbSwing) * limbSwingAmount;
         f_102808_.f_104203_ = (float) Math.toRadians(headPitch);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registries; a registry stands for its own key here.
+// Stand-in for Minecraft's Registries.
 package net.minecraft.core.registries;
 
 import net.minecraft.core.*;

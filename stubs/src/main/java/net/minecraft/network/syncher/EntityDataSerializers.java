@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityDataSerializers; each serializer stands for its value type.
+// Stand-in for Minecraft's EntityDataSerializers.
 package net.minecraft.network.syncher;
 
 public class EntityDataSerializers<T> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SynchedEntityData: keeps an entity's values by accessor.
+// Stand-in for Minecraft's SynchedEntityData.
 package net.minecraft.network.syncher;
 
 import java.util.*;
@@ -7,18 +7,14 @@ public class SynchedEntityData {
     private final Map<EntityDataAccessor<?>, Object> values = new HashMap<>();
 
     public static <T> EntityDataAccessor<T> m_135353_(Class<?> owner, EntityDataSerializers<T> serializer) {
+
         return new EntityDataAccessor<>();
+
     }
 
-    public <T> void m_135372_(EntityDataAccessor<T> accessor, T value) {
-        values.put(accessor, value);
-    }
+    public <T> void m_135372_(EntityDataAccessor<T> accessor, T value) { values.put(accessor, value); }
 
-    public <T> T m_135370_(EntityDataAccessor<T> accessor) {
-        return (T) values.get(accessor);
-    }
+    public <T> T m_135370_(EntityDataAccessor<T> accessor) { return (T) values.get(accessor); }
 
-    public <T> void m_135381_(EntityDataAccessor<T> accessor, T value) {
-        values.put(accessor, value);
-    }
+    public <T> void m_135381_(EntityDataAccessor<T> accessor, T value) { values.put(accessor, value); }
 }

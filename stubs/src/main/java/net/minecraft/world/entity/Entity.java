@@ -21,22 +21,13 @@ public abstract class Entity {
         m_8097_();
     }
 
-    protected void m_8097_() {
-    }
+    protected void m_8097_() { }
 
-    public Level m_9236_() {
-        return level;
-    }
+    public Level m_9236_() { return level; }
 
-    public void m_8119_() {
-        f_19797_++;
-    }
+    public void m_8119_() { f_19797_++; }
 
-    public Vec3 m_20184_() {
-        return movement;
-    }
+    public Vec3 m_20184_() { return movement; }
 
-    public boolean m_20096_() {
-        return onGround;
-    }
+    public boolean m_20096_() { return onGround; }
 }

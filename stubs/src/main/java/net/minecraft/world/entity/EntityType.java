@@ -8,41 +8,27 @@ import net.minecraftforge.registries.*;
 
 public class EntityType<T extends Entity> {
     private final EntityFactory<T> factory;
-    /** What a LivingEntity of this type starts with; EntityAttributeCreationEvent sets it. */
+    /** Set by EntityAttributeCreationEvent. */
     public AttributeSupplier attributes = Mob.m_21552_().m_22265_();
 
-    public EntityType(EntityFactory<T> factory) {
-        this.factory = factory;
-    }
+    public EntityType(EntityFactory<T> factory) { this.factory = factory; }
 
-    public static ResourceLocation m_20613_(EntityType<?> type) {
-        return ForgeRegistries.ENTITY_TYPES.getKey(type);
-    }
+    public static ResourceLocation m_20613_(EntityType<?> type) { return ForgeRegistries.ENTITY_TYPES.getKey(type); }
 
-    public T create(Level level) {
-        return factory.create(this, level);
-    }
+    public T create(Level level) { return factory.create(this, level); }
 
-    public interface EntityFactory<T extends Entity> {
-        T create(EntityType<T> type, Level level);
-    }
+    public interface EntityFactory<T extends Entity> { T create(EntityType<T> type, Level level); }
 
-    /** Size, range and id serve physics, network and saves, which are not here. */
+    /** Size, range and id go unused here. */
     public record Builder<T extends Entity>(EntityFactory<T> factory) {
         public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
             return new Builder<>(factory);
         }
 
-        public Builder<T> m_20699_(float width, float height) {
-            return this;
-        }
+        public Builder<T> m_20699_(float width, float height) { return this; }
 
-        public Builder<T> m_20702_(int trackingRange) {
-            return this;
-        }
+        public Builder<T> m_20702_(int trackingRange) { return this; }
 
-        public EntityType<T> m_20712_(String id) {
-            return new EntityType<>(factory);
-        }
+        public EntityType<T> m_20712_(String id) { return new EntityType<>(factory); }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity: health, equipment and who last hurt it.
+// Stand-in for Minecraft's LivingEntity.
 package net.minecraft.world.entity;
 
 import java.util.*;
@@ -30,37 +30,21 @@ public abstract class LivingEntity extends Entity {
         return true;
     }
 
-    public boolean m_6084_() {
-        return health > 0;
-    }
+    public boolean m_6084_() { return health > 0; }
 
-    public void m_8061_(EquipmentSlot slot, ItemStack stack) {
-        equipment.put(slot, stack);
-    }
+    public void m_8061_(EquipmentSlot slot, ItemStack stack) { equipment.put(slot, stack); }
 
-    public ItemStack m_6844_(EquipmentSlot slot) {
-        return equipment.getOrDefault(slot, ItemStack.f_41583_);
-    }
+    public ItemStack m_6844_(EquipmentSlot slot) { return equipment.getOrDefault(slot, ItemStack.f_41583_); }
 
-    public ItemStack m_21205_() {
-        return m_6844_(EquipmentSlot.MAINHAND);
-    }
+    public ItemStack m_21205_() { return m_6844_(EquipmentSlot.MAINHAND); }
 
-    public void m_6703_(LivingEntity attacker) {
-        lastHurtBy = attacker;
-    }
+    public void m_6703_(LivingEntity attacker) { lastHurtBy = attacker; }
 
-    public boolean m_7301_(MobEffectInstance effect) {
-        return true;
-    }
+    public boolean m_7301_(MobEffectInstance effect) { return true; }
 
-    public MobType m_6336_() {
-        return MobType.f_21640_;
-    }
+    public MobType m_6336_() { return MobType.f_21640_; }
 
-    protected float m_6118_() {
-        return 0.42F;
-    }
+    protected float m_6118_() { return 0.42F; }
 
     public void jump() {
         movement = new Vec3(movement.x(), m_6118_(), movement.z());

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Mob: goals, target, persistence and melee hits.
+// Stand-in for Minecraft's Mob.
 package net.minecraft.world.entity;
 
 import net.minecraft.nbt.*;
@@ -20,34 +20,29 @@ public abstract class Mob extends LivingEntity {
     }
 
     public static AttributeSupplier.Builder m_21552_() {
+
         return new AttributeSupplier.Builder().m_22268_(Attributes.f_22276_, 20.0).m_22268_(Attributes.f_22277_, 16.0);
+
     }
 
-    protected void m_8099_() {
-    }
+    protected void m_8099_() { }
 
-    public void m_21530_() {
-        persistent = true;
-    }
+    public void m_21530_() { persistent = true; }
 
     public boolean m_7327_(Entity target) {
         return target instanceof LivingEntity living
                 && living.m_6469_(new DamageSource(this), (float) attributes.value(Attributes.f_22281_));
     }
 
-    public void m_6710_(LivingEntity target) {
-        this.target = target;
-    }
+    public void m_6710_(LivingEntity target) { this.target = target; }
 
-    public LivingEntity m_5448_() {
-        return target;
-    }
+    public LivingEntity m_5448_() { return target; }
 
-    public boolean m_6785_(double distanceToClosestPlayer) {
-        return true;
-    }
+    public boolean m_6785_(double distanceToClosestPlayer) { return true; }
 
     public SpawnGroupData m_6518_(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType spawnType, SpawnGroupData spawnGroupData, CompoundTag tag) {
+
         return spawnGroupData;
+
     }
 }

@@ -8,13 +8,13 @@ import net.minecraft.network.chat.*;
 import net.minecraft.world.level.*;
 
 public class CreativeModeTab {
+    public String toString() { return title.key(); }
+
     public Component title;
     public Supplier<ItemStack> icon;
     private BiConsumer<Object, Output> displayItemsGenerator;
 
-    public static Builder builder() {
-        return new Builder();
-    }
+    public static Builder builder() { return new Builder(); }
 
     public List<ItemLike> displayItems() {
         List<ItemLike> items = new ArrayList<>();
@@ -22,9 +22,7 @@ public class CreativeModeTab {
         return items;
     }
 
-    public interface Output {
-        void m_246326_(ItemLike item);
-    }
+    public interface Output { void m_246326_(ItemLike item); }
 
     public static class Builder {
         private final CreativeModeTab tab = new CreativeModeTab();
@@ -44,8 +42,6 @@ public class CreativeModeTab {
             return this;
         }
 
-        public CreativeModeTab m_257652_() {
-            return tab;
-        }
+        public CreativeModeTab m_257652_() { return tab; }
     }
 }

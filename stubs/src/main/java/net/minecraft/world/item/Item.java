@@ -5,18 +5,12 @@ import net.minecraft.world.level.*;
 import net.minecraftforge.registries.*;
 
 public class Item implements ItemLike {
-    public Item(Properties properties) {
-    }
+    public Item(Properties properties) { }
 
-    public ItemStack m_7968_() {
-        return new ItemStack(this);
-    }
+    public ItemStack m_7968_() { return new ItemStack(this); }
 
     @Override
-    public String toString() {
-        return String.valueOf(ForgeRegistries.ITEMS.getKey(this));
-    }
+    public String toString() { return String.valueOf(ForgeRegistries.ITEMS.getKey(this)); }
 
-    public static class Properties {
-    }
+    public static class Properties { }
 }

@@ -6,7 +6,5 @@ import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraftforge.eventbus.api.*;
 
 public class EntityAttributeCreationEvent extends Event {
-    public void put(EntityType<? extends LivingEntity> type, AttributeSupplier supplier) {
-        type.attributes = supplier;
-    }
+    public void put(EntityType<? extends LivingEntity> type, AttributeSupplier supplier) { type.attributes = supplier; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's launcher and Forge's mod loader: loads one mod as Forge does, then prints what the game would show.
+// Stand-in for the game launcher and Forge loader.
 package net.minecraftforge.fml.loading;
 
 import java.util.*;
@@ -22,7 +22,7 @@ import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
 
 public class Launcher {
-    /** Loads the mod as a client: mods.toml check, construction, subscribers, registries, attributes, client setup. */
+    /** Loads the mod as Forge loads it on a client. */
     public static void load(Class<?> modClass) throws Exception {
         String modId = modClass.getAnnotation(Mod.class).value();
         if (!new String(modClass.getResourceAsStream("/META-INF/mods.toml").readAllBytes()).matches("(?s).*modId\\s*=\\s*\"" + modId + "\".*")) {

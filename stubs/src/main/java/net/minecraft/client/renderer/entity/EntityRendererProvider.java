@@ -9,9 +9,6 @@ public interface EntityRendererProvider<T extends Mob> {
     HumanoidMobRenderer<T, ?> create(Context context);
 
     class Context {
-        /** A root part whose children are made as they are asked for. */
-        public ModelPart m_174023_(ResourceLocation layer) {
-            return new ModelPart();
-        }
+        public ModelPart m_174023_(ResourceLocation layer) { return new ModelPart(); }
     }
 }

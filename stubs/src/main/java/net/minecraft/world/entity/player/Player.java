@@ -1,11 +1,9 @@
-// Stand-in for Minecraft's Player: a plain living entity with the default 20 health.
+// Stand-in for Minecraft's Player.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 
 public class Player extends LivingEntity {
-    public Player(Level level) {
-        super(new EntityType<>(null), level);
-    }
+    public Player(Level level) { super(new EntityType<>(null), level); }
 }

@@ -8,7 +8,5 @@ import net.minecraftforge.eventbus.api.*;
 public class FMLClientSetupEvent extends Event {
     public final List<Runnable> work = new ArrayList<>();
 
-    public void enqueueWork(Runnable runnable) {
-        work.add(runnable);
-    }
+    public void enqueueWork(Runnable runnable) { work.add(runnable); }
 }

@@ -4,9 +4,7 @@ package net.minecraft.world.entity.ai.attributes;
 import java.util.*;
 
 public record AttributeSupplier(Map<String, Double> values) {
-    public double value(String attribute) {
-        return values.get(attribute);
-    }
+    public double value(String attribute) { return values.get(attribute); }
 
     public static class Builder {
         private final Map<String, Double> values = new LinkedHashMap<>();
@@ -16,8 +14,6 @@ public record AttributeSupplier(Map<String, Double> values) {
             return this;
         }
 
-        public AttributeSupplier m_22265_() {
-            return new AttributeSupplier(values);
-        }
+        public AttributeSupplier m_22265_() { return new AttributeSupplier(values); }
     }
 }

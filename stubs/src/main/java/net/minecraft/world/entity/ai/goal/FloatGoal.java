@@ -4,6 +4,5 @@ package net.minecraft.world.entity.ai.goal;
 import net.minecraft.world.entity.*;
 
 public class FloatGoal {
-    public FloatGoal(Mob mob) {
-    }
+    public FloatGoal(Mob mob) { }
 }

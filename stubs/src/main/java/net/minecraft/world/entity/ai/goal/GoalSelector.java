@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GoalSelector: keeps each goal with its priority; goals are not run.
+// Stand-in for Minecraft's GoalSelector.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.*;
@@ -6,7 +6,5 @@ import java.util.*;
 public class GoalSelector {
     public final Map<Object, Integer> goals = new LinkedHashMap<>();
 
-    public void m_25352_(int priority, Object goal) {
-        goals.put(goal, priority);
-    }
+    public void m_25352_(int priority, Object goal) { goals.put(goal, priority); }
 }

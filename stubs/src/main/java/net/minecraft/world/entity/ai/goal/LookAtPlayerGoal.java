@@ -4,6 +4,5 @@ package net.minecraft.world.entity.ai.goal;
 import net.minecraft.world.entity.*;
 
 public class LookAtPlayerGoal {
-    public LookAtPlayerGoal(Mob mob, Class<? extends LivingEntity> lookAtType, float lookDistance) {
-    }
+    public LookAtPlayerGoal(Mob mob, Class<? extends LivingEntity> type, float distance) { }
 }

@@ -4,6 +4,5 @@ package net.minecraft.world.entity.ai.goal;
 import net.minecraft.world.entity.*;
 
 public class MeleeAttackGoal {
-    public MeleeAttackGoal(PathfinderMob mob, double speedModifier, boolean followingTargetEvenIfNotSeen) {
-    }
+    public MeleeAttackGoal(PathfinderMob mob, double speed, boolean followUnseen) { }
 }

@@ -4,6 +4,5 @@ package net.minecraft.world.entity.ai.goal;
 import net.minecraft.world.entity.*;
 
 public class WaterAvoidingRandomStrollGoal {
-    public WaterAvoidingRandomStrollGoal(PathfinderMob mob, double speedModifier) {
-    }
+    public WaterAvoidingRandomStrollGoal(PathfinderMob mob, double speed) { }
 }

@@ -1,0 +1,151 @@
+package com.galdenor.messimod;
+
+import static com.galdenor.messimod.entity.MessiVariant.*;
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.List;
+
+import com.galdenor.messimod.client.renderer.MessiRenderer;
+import com.galdenor.messimod.entity.MessiEntity;
+import com.galdenor.messimod.entity.MessiVariant;
+import com.galdenor.messimod.registry.ModItems;
+import net.minecraft.client.renderer.entity.EntityRenderers;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.ForgeSpawnEggItem;
+import net.minecraftforge.fml.loading.Launcher;
+import net.minecraftforge.registries.ForgeRegistries;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+class MessiModTest {
+    @BeforeAll
+    static void load() throws Exception {
+        Launcher.load(MessiMod.class);
+    }
+
+    static MessiEntity spawn(MessiVariant variant, boolean clientSide) {
+        return (MessiEntity) ((ForgeSpawnEggItem) ModItems.MESSI_MOD_TAB.get().displayItems().get(variant.ordinal())).spawn(new Level(clientSide));
+    }
+
+    static Player player(float health) {
+        Player player = new Player(new Level(false));
+        player.health = health;
+        return player;
+    }
+
+    /** Ticks until the celebration ends; the ticks that took. */
+    static int celebration(MessiEntity messi) {
+        int ticks = 0;
+        for (; messi.isCelebrating(); ticks++) {
+            messi.m_8119_();
+        }
+        return ticks;
+    }
+
+    @Test
+    void loadingRegistersTypesItemsAndTab() {
+        assertEquals("[messimod:messi_classic, messimod:messi_argentina, messimod:messi_inter_miami]", ForgeRegistries.ENTITY_TYPES.entries.keySet().toString());
+        assertEquals("[messimod:messi_knife, messimod:football, messimod:messi_classic_spawn_egg, messimod:messi_argentina_spawn_egg, "
+                + "messimod:messi_inter_miami_spawn_egg]", ForgeRegistries.ITEMS.entries.keySet().toString());
+        assertEquals("{messimod:messi_mod=itemGroup.messimod}", Registries.f_279569_.entries.toString());
+        var tab = ModItems.MESSI_MOD_TAB.get();
+        assertEquals(ModItems.MESSI_CLASSIC_SPAWN_EGG.get(), tab.icon.get().item());
+        assertEquals("[messimod:messi_classic_spawn_egg, messimod:messi_argentina_spawn_egg, messimod:messi_inter_miami_spawn_egg]", tab.displayItems().toString());
+    }
+
+    @Test
+    void eachTypeHasItsAttributes() {
+        // max health, follow range, movement speed, attack damage, knockback resistance
+        assertEquals("[[20.0, 32.0, 0.25, 3.0, 0.0], [20.0, 32.0, 0.3375, 3.0, 0.0], [40.0, 32.0, 0.25, 3.6, 0.35]]",
+                ForgeRegistries.ENTITY_TYPES.entries.values().stream().map(type -> type.attributes.values().values()).toList().toString());
+    }
+
+    @Test
+    void eachEggSpawnsItsVariant() {
+        for (MessiVariant variant : values()) {
+            MessiEntity messi = spawn(variant, false);
+            ForgeSpawnEggItem egg = (ForgeSpawnEggItem) ModItems.MESSI_MOD_TAB.get().displayItems().get(variant.ordinal());
+            assertEquals(List.of(variant.eggPrimaryColor(), variant.eggSecondaryColor()), List.of(egg.primaryColor, egg.secondaryColor));
+            assertEquals(variant, messi.getMessiVariant());
+            assertEquals(messi.attributes.value("generic.max_health"), messi.health);
+            assertTrue(messi.persistent);
+            Object held = variant == INTER_MIAMI ? ModItems.MESSI_KNIFE.get() : null;
+            assertEquals(held, messi.m_21205_().item());
+            messi.m_8061_(EquipmentSlot.MAINHAND, ItemStack.f_41583_);
+            assertEquals(held, messi.m_6844_(EquipmentSlot.MAINHAND).item());
+            messi.jump();
+            assertEquals(new float[] {0.42F, 0.50F, 0.714F}[variant.ordinal()], messi.movement.y(), 1e-6);
+        }
+    }
+
+    @Test
+    void aHurtMessiTargetsItsAttackerAndCelebratesItsHits() {
+        MessiEntity classic = spawn(CLASSIC, false);
+        MessiEntity miami = spawn(INTER_MIAMI, false);
+        Player player = player(20);
+        miami.m_6469_(new DamageSource(null), 1);
+        assertNull(miami.m_5448_());
+        classic.m_6469_(new DamageSource(player), 1);
+        assertSame(player, classic.m_5448_());
+        assertSame(player, classic.lastHurtBy);
+        classic.m_7327_(player);
+        assertFalse(classic.isCelebrating());
+        classic.m_7327_(player(1));
+        assertNull(classic.m_5448_());
+        assertEquals(100, celebration(classic));
+        miami.m_7327_(player);
+        assertEquals(20, celebration(miami));
+        miami.m_7327_(player(1));
+        miami.m_7327_(player);
+        assertEquals(100, celebration(miami));
+    }
+
+    @Test
+    void idleMessisSometimesCelebrateAtEach240thTick() {
+        int[] celebrating = new int[3];
+        for (int i = 0; i < 300; i++) {
+            MessiEntity messi = spawn(CLASSIC, i % 3 == 2);
+            messi.m_6710_(i % 3 == 1 ? player(20) : null);
+            for (int tick = 0; tick < 240; tick++) {
+                messi.m_8119_();
+            }
+            if (messi.isCelebrating()) {
+                celebrating[i % 3]++;
+                assertEquals(44, i % 3 == 0 ? celebration(messi) : 44);
+            }
+        }
+        assertTrue(celebrating[0] > 10 && celebrating[0] < 60, "celebrating: " + celebrating[0]);
+        assertEquals(0, celebrating[1] + celebrating[2]);
+    }
+
+    @Test
+    void eachTypeRendersItsTextureAndPoses() {
+        for (MessiVariant variant : values()) {
+            MessiEntity messi = spawn(variant, false);
+            MessiRenderer renderer = (MessiRenderer) EntityRenderers.<MessiEntity>create(messi.type);
+            assertEquals("messimod:textures/entity/" + variant.id() + ".png", renderer.m_5478_(messi).toString());
+            assertNotNull(MessiMod.class.getResource("/assets/messimod/" + renderer.m_5478_(messi).path()));
+            messi.movement = new Vec3(0.1, 0, 0);
+            renderer.model.m_6973_(messi, 0, 0, (float) Math.PI / 1.6F, 0, 0);
+            assertArrayEquals(new float[] {-0.5F, 0.1F, 0.2F}, angles(renderer), 1e-6F);
+            messi.movement = new Vec3(0, 0, 0);
+            messi.onGround = false;
+            float[] airborne = variant == INTER_MIAMI ? new float[] {-1.1F, -0.8F, -0.55F} : new float[3];
+            renderer.model.m_6973_(messi, 0, 0, 0, 0, 0);
+            assertArrayEquals(airborne, angles(renderer), 0);
+            messi.m_7327_(player(1));
+            renderer.render(messi);
+            assertArrayEquals(new float[] {-2.85F, -2.85F, airborne[2] * 0.35F}, angles(renderer), 0);
+        }
+    }
+
+    static float[] angles(MessiRenderer renderer) {
+        return new float[] {renderer.model.f_102811_.f_104203_, renderer.model.f_102812_.f_104203_, renderer.model.f_102813_.f_104203_};
+    }
+}
