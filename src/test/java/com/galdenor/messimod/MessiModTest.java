@@ -3,25 +3,21 @@ package com.galdenor.messimod;
 import static com.galdenor.messimod.entity.MessiVariant.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.List;
-
-import com.galdenor.messimod.client.renderer.MessiRenderer;
-import com.galdenor.messimod.entity.MessiEntity;
-import com.galdenor.messimod.entity.MessiVariant;
-import com.galdenor.messimod.registry.ModItems;
-import net.minecraft.client.renderer.entity.EntityRenderers;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.common.ForgeSpawnEggItem;
-import net.minecraftforge.fml.loading.Launcher;
-import net.minecraftforge.registries.ForgeRegistries;
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Test;
+import com.galdenor.messimod.client.renderer.*;
+import com.galdenor.messimod.entity.*;
+import com.galdenor.messimod.registry.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.fml.loading.*;
+import net.minecraftforge.registries.*;
+import org.junit.jupiter.api.*;
 
 class MessiModTest {
     @BeforeAll
@@ -29,8 +25,12 @@ class MessiModTest {
         Launcher.load(MessiMod.class);
     }
 
+    static ForgeSpawnEggItem egg(MessiVariant variant) {
+        return (ForgeSpawnEggItem) ModItems.MESSI_MOD_TAB.get().displayItems().get(variant.ordinal());
+    }
+
     static MessiEntity spawn(MessiVariant variant, boolean clientSide) {
-        return (MessiEntity) ((ForgeSpawnEggItem) ModItems.MESSI_MOD_TAB.get().displayItems().get(variant.ordinal())).spawn(new Level(clientSide));
+        return (MessiEntity) egg(variant).spawn(new Level(clientSide));
     }
 
     static Player player(float health) {
@@ -39,7 +39,6 @@ class MessiModTest {
         return player;
     }
 
-    /** Ticks until the celebration ends; the ticks that took. */
     static int celebration(MessiEntity messi) {
         int ticks = 0;
         for (; messi.isCelebrating(); ticks++) {
@@ -50,13 +49,12 @@ class MessiModTest {
 
     @Test
     void loadingRegistersTypesItemsAndTab() {
-        assertEquals("[messimod:messi_classic, messimod:messi_argentina, messimod:messi_inter_miami]", ForgeRegistries.ENTITY_TYPES.entries.keySet().toString());
-        assertEquals("[messimod:messi_knife, messimod:football, messimod:messi_classic_spawn_egg, messimod:messi_argentina_spawn_egg, "
-                + "messimod:messi_inter_miami_spawn_egg]", ForgeRegistries.ITEMS.entries.keySet().toString());
-        assertEquals("{messimod:messi_mod=itemGroup.messimod}", Registries.f_279569_.entries.toString());
-        var tab = ModItems.MESSI_MOD_TAB.get();
-        assertEquals(ModItems.MESSI_CLASSIC_SPAWN_EGG.get(), tab.icon.get().item());
-        assertEquals("[messimod:messi_classic_spawn_egg, messimod:messi_argentina_spawn_egg, messimod:messi_inter_miami_spawn_egg]", tab.displayItems().toString());
+        CreativeModeTab tab = ModItems.MESSI_MOD_TAB.get();
+        assertEquals("[messi_classic, messi_argentina, messi_inter_miami] [messi_knife, football, messi_classic_spawn_egg, messi_argentina_spawn_egg, "
+                + "messi_inter_miami_spawn_egg] {messi_mod=itemGroup.messimod} messi_classic_spawn_egg [messi_classic_spawn_egg, "
+                + "messi_argentina_spawn_egg, messi_inter_miami_spawn_egg]", (ForgeRegistries.ENTITY_TYPES.entries.keySet() + " "
+                + ForgeRegistries.ITEMS.entries.keySet() + " " + Registries.f_279569_.entries + " " + tab.icon.get().item() + " " + tab.displayItems())
+                .replace("messimod:", ""));
     }
 
     @Test
@@ -69,13 +67,12 @@ class MessiModTest {
     @Test
     void eachEggSpawnsItsVariant() {
         for (MessiVariant variant : values()) {
+            assertEquals(variant.eggPrimaryColor() + " " + variant.eggSecondaryColor(), egg(variant).primaryColor + " " + egg(variant).secondaryColor);
             MessiEntity messi = spawn(variant, false);
-            ForgeSpawnEggItem egg = (ForgeSpawnEggItem) ModItems.MESSI_MOD_TAB.get().displayItems().get(variant.ordinal());
-            assertEquals(List.of(variant.eggPrimaryColor(), variant.eggSecondaryColor()), List.of(egg.primaryColor, egg.secondaryColor));
             assertEquals(variant, messi.getMessiVariant());
             assertEquals(messi.attributes.value("generic.max_health"), messi.health);
             assertTrue(messi.persistent);
-            Object held = variant == INTER_MIAMI ? ModItems.MESSI_KNIFE.get() : null;
+            Item held = variant == INTER_MIAMI ? ModItems.MESSI_KNIFE.get() : null;
             assertEquals(held, messi.m_21205_().item());
             messi.m_8061_(EquipmentSlot.MAINHAND, ItemStack.f_41583_);
             assertEquals(held, messi.m_6844_(EquipmentSlot.MAINHAND).item());
@@ -133,19 +130,20 @@ class MessiModTest {
             assertNotNull(MessiMod.class.getResource("/assets/messimod/" + renderer.m_5478_(messi).path()));
             messi.movement = new Vec3(0.1, 0, 0);
             renderer.model.m_6973_(messi, 0, 0, (float) Math.PI / 1.6F, 0, 0);
-            assertArrayEquals(new float[] {-0.5F, 0.1F, 0.2F}, angles(renderer), 1e-6F);
+            assertArrayEquals(new float[] {-0.5F, 0.1F, 0.2F}, armsAndRightLeg(renderer), 1e-6F);
             messi.movement = new Vec3(0, 0, 0);
             messi.onGround = false;
             float[] airborne = variant == INTER_MIAMI ? new float[] {-1.1F, -0.8F, -0.55F} : new float[3];
             renderer.model.m_6973_(messi, 0, 0, 0, 0, 0);
-            assertArrayEquals(airborne, angles(renderer), 0);
+            assertArrayEquals(airborne, armsAndRightLeg(renderer), 0);
             messi.m_7327_(player(1));
             renderer.render(messi);
-            assertArrayEquals(new float[] {-2.85F, -2.85F, airborne[2] * 0.35F}, angles(renderer), 0);
+            assertArrayEquals(new float[] {-2.85F, -2.85F, airborne[2] * 0.35F}, armsAndRightLeg(renderer), 0);
         }
     }
 
-    static float[] angles(MessiRenderer renderer) {
-        return new float[] {renderer.model.f_102811_.f_104203_, renderer.model.f_102812_.f_104203_, renderer.model.f_102813_.f_104203_};
+    static float[] armsAndRightLeg(MessiRenderer renderer) {
+        var model = renderer.model;
+        return new float[] {model.f_102811_.f_104203_, model.f_102812_.f_104203_, model.f_102813_.f_104203_};
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DifficultyInstance.
+// Stand-in for the game's class.
 package net.minecraft.world;
 
 public class DifficultyInstance {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeSpawnEggItem.
+// Stand-in for the loader's class.
 package net.minecraftforge.common;
 
 import java.util.function.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's EventBus.
+// Stand-in for the loader's class.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.*;

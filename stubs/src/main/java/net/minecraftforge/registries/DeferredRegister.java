@@ -1,4 +1,4 @@
-// Stand-in for Forge's DeferredRegister.
+// Stand-in for the loader's class.
 package net.minecraftforge.registries;
 
 import java.util.*;
@@ -8,20 +8,10 @@ import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.minecraftforge.eventbus.api.*;
 
-public class DeferredRegister<T> {
-    private final Registry<T> registry;
-    private final String namespace;
-    private final List<Runnable> entries = new ArrayList<>();
-
-    private DeferredRegister(Registry<T> registry, String namespace) {
-        this.registry = registry;
-        this.namespace = namespace;
-    }
-
+/** Creates and registers its entries, in order, on its registry's RegisterEvent. */
+public record DeferredRegister<T>(Registry<T> registry, String namespace, List<Runnable> entries) {
     public static <B> DeferredRegister<B> create(Registry<B> registry, String namespace) {
-
-        return new DeferredRegister<>(registry, namespace);
-
+        return new DeferredRegister<>(registry, namespace, new ArrayList<>());
     }
 
     public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistries.
+// Stand-in for the loader's class.
 package net.minecraftforge.registries;
 
 import net.minecraft.core.*;

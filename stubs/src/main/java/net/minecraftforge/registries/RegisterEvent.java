@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegisterEvent.
+// Stand-in for the loader's class.
 package net.minecraftforge.registries;
 
 import net.minecraftforge.eventbus.api.*;

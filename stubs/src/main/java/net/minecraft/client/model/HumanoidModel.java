@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's HumanoidModel.
+// Stand-in for the game's class.
 package net.minecraft.client.model;
 
 import net.minecraft.client.model.geom.*;

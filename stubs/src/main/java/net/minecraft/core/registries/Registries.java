@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registries.
+// Stand-in for the game's class; a registry is its own key here.
 package net.minecraft.core.registries;
 
 import net.minecraft.core.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityDataSerializers.
+// Stand-in for the game's class.
 package net.minecraft.network.syncher;
 
 public class EntityDataSerializers<T> {

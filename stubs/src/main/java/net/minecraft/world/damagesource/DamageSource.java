@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DamageSource.
+// Stand-in for the game's class.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.world.entity.*;

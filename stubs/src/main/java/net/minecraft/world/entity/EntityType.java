@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityType.
+// Stand-in for the game's class.
 package net.minecraft.world.entity;
 
 import net.minecraft.resources.*;

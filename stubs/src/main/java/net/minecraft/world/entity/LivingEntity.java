@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity.
+// Stand-in for the game's class.
 package net.minecraft.world.entity;
 
 import java.util.*;

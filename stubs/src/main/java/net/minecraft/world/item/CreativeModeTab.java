@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTab.
+// Stand-in for the game's class; a tab is its own builder here.
 package net.minecraft.world.item;
 
 import java.util.*;
@@ -8,13 +8,28 @@ import net.minecraft.network.chat.*;
 import net.minecraft.world.level.*;
 
 public class CreativeModeTab {
-    public String toString() { return title.key(); }
-
     public Component title;
     public Supplier<ItemStack> icon;
     private BiConsumer<Object, Output> displayItemsGenerator;
 
-    public static Builder builder() { return new Builder(); }
+    public static CreativeModeTab builder() { return new CreativeModeTab(); }
+
+    public CreativeModeTab m_257941_(Component title) {
+        this.title = title;
+        return this;
+    }
+
+    public CreativeModeTab m_257737_(Supplier<ItemStack> icon) {
+        this.icon = icon;
+        return this;
+    }
+
+    public CreativeModeTab m_257501_(BiConsumer<Object, Output> generator) {
+        this.displayItemsGenerator = generator;
+        return this;
+    }
+
+    public CreativeModeTab m_257652_() { return this; }
 
     public List<ItemLike> displayItems() {
         List<ItemLike> items = new ArrayList<>();
@@ -22,26 +37,9 @@ public class CreativeModeTab {
         return items;
     }
 
-    public interface Output { void m_246326_(ItemLike item); }
+    public String toString() { return title.key(); }
 
-    public static class Builder {
-        private final CreativeModeTab tab = new CreativeModeTab();
-
-        public Builder m_257941_(Component title) {
-            tab.title = title;
-            return this;
-        }
-
-        public Builder m_257737_(Supplier<ItemStack> icon) {
-            tab.icon = icon;
-            return this;
-        }
-
-        public Builder m_257501_(BiConsumer<Object, Output> generator) {
-            tab.displayItemsGenerator = generator;
-            return this;
-        }
-
-        public CreativeModeTab m_257652_() { return tab; }
+    public interface Output {
+        void m_246326_(ItemLike item);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level.
+// Stand-in for the game's class.
 package net.minecraft.world.level;
 
 public class Level implements ServerLevelAccessor {

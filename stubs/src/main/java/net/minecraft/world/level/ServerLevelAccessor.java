@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerLevelAccessor.
+// Stand-in for the game's class.
 package net.minecraft.world.level;
 
 public interface ServerLevelAccessor {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's Dist.
+// Stand-in for the loader's class.
 package net.minecraftforge.api.distmarker;
 
 public enum Dist {

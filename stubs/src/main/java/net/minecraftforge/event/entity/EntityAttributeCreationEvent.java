@@ -1,4 +1,4 @@
-// Stand-in for Forge's EntityAttributeCreationEvent.
+// Stand-in for the loader's class.
 package net.minecraftforge.event.entity;
 
 import net.minecraft.world.entity.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's IEventBus.
+// Stand-in for the loader's class.
 package net.minecraftforge.eventbus.api;
 
 import java.util.function.*;

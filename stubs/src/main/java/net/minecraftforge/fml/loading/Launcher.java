@@ -3,7 +3,7 @@ package net.minecraftforge.fml.loading;
 
 import java.util.*;
 
-import net.minecraft.client.model.*;
+import net.minecraft.client.model.geom.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.world.damagesource.*;
@@ -22,10 +22,9 @@ import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
 
 public class Launcher {
-    /** Loads the mod as Forge loads it on a client. */
     public static void load(Class<?> modClass) throws Exception {
         String modId = modClass.getAnnotation(Mod.class).value();
-        if (!new String(modClass.getResourceAsStream("/META-INF/mods.toml").readAllBytes()).matches("(?s).*modId\\s*=\\s*\"" + modId + "\".*")) {
+        if (!new String(modClass.getResourceAsStream("/META-INF/mods.toml").readAllBytes()).contains("modId=\"" + modId + "\"")) {
             throw new IllegalStateException("META-INF/mods.toml has no modId " + modId);
         }
         IEventBus modBus = FMLJavaModLoadingContext.modBus = new EventBus();
@@ -47,21 +46,19 @@ public class Launcher {
 
     public static void main(String[] args) throws Exception {
         load(Class.forName(args[0]));
-        ForgeRegistries.ENTITY_TYPES.entries.forEach((name, type) -> System.out.println(name + " " + type.attributes.values()
-                + ", renderer " + EntityRenderers.create(type).getClass().getName()));
-        System.out.println("items " + ForgeRegistries.ITEMS.entries.keySet());
-        Registries.f_279569_.entries.forEach((name, tab) -> System.out.println("tab " + name + ": " + tab.title.key() + ", icon "
-                + tab.icon.get().item() + ", items " + tab.displayItems().stream().map(ForgeRegistries.ITEMS::getKey).toList()));
-        Level level = new Level(false);
+        ForgeRegistries.ENTITY_TYPES.entries.forEach((name, type) -> System.out.println(name + " " + type.attributes.values() + " "
+                + EntityRenderers.create(type).getClass().getSimpleName()));
+        System.out.println(ForgeRegistries.ITEMS.entries.keySet());
+        Registries.f_279569_.entries.forEach((name, tab) -> System.out.println(name + " " + tab + ", icon " + tab.icon.get().item() + ", " + tab.displayItems()));
         for (Item item : ForgeRegistries.ITEMS.entries.values()) {
             if (item instanceof ForgeSpawnEggItem egg) {
-                Mob mob = egg.spawn(level);
-                Player player = new Player(level);
-                System.out.println(ForgeRegistries.ENTITY_TYPES.getKey(mob.type) + ": health " + mob.health + ", main hand " + mob.m_21205_().item());
+                Mob mob = egg.spawn(new Level(false));
+                Player player = new Player(mob.m_9236_());
+                System.out.println(EntityType.m_20613_(mob.type) + ": health " + mob.health + ", main hand " + mob.m_21205_().item());
                 mob.m_6469_(new DamageSource(player), 1);
-                System.out.println("  a player hits it: health " + mob.health + ", player is target " + (mob.m_5448_() == player));
+                System.out.println("  hit by a player: health " + mob.health + ", targets the player " + (mob.m_5448_() == player));
                 while (mob.m_7327_(player)) {
-                    System.out.println("  it hits the player: player health " + player.health);
+                    System.out.println("  hits the player: player health " + player.health);
                 }
                 for (int i = 0; i < 20; i++) {
                     mob.m_8119_();
@@ -69,9 +66,9 @@ public class Launcher {
                 mob.jump();
                 HumanoidMobRenderer<Mob, ?> renderer = EntityRenderers.create(mob.type);
                 renderer.render(mob);
-                HumanoidModel<?> model = renderer.model;
-                System.out.println("  target " + mob.m_5448_() + "; 20 ticks, then a jump: up " + mob.movement.y() + "; render " + renderer.m_5478_(mob)
-                        + ": arms " + model.f_102811_.f_104203_ + " " + model.f_102812_.f_104203_ + ", legs " + model.f_102813_.f_104203_ + " " + model.f_102814_.f_104203_);
+                ModelPart[] limbs = {renderer.model.f_102811_, renderer.model.f_102812_, renderer.model.f_102813_, renderer.model.f_102814_};
+                System.out.println("  target " + mob.m_5448_() + "; 20 ticks, a jump: up " + mob.movement.y() + "; render " + renderer.m_5478_(mob)
+                        + ", arm and leg pitch " + Arrays.stream(limbs).map(limb -> limb.f_104203_).toList());
             }
         }
     }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MeleeAttackGoal.
+// Stand-in for the game's class.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.*;
