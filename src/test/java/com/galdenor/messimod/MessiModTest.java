@@ -39,7 +39,7 @@ class MessiModTest {
         return player;
     }
 
-    static int celebration(MessiEntity messi) {
+    static int celebrationTicks(MessiEntity messi) {
         int ticks = 0;
         for (; messi.isCelebrating(); ticks++) {
             messi.m_8119_();
@@ -48,31 +48,32 @@ class MessiModTest {
     }
 
     @Test
-    void loadingRegistersTypesItemsAndTab() {
-        CreativeModeTab tab = ModItems.MESSI_MOD_TAB.get();
-        assertEquals("[messi_classic, messi_argentina, messi_inter_miami] [messi_knife, football, messi_classic_spawn_egg, messi_argentina_spawn_egg, "
-                + "messi_inter_miami_spawn_egg] {messi_mod=itemGroup.messimod} messi_classic_spawn_egg [messi_classic_spawn_egg, "
-                + "messi_argentina_spawn_egg, messi_inter_miami_spawn_egg]", (ForgeRegistries.ENTITY_TYPES.entries.keySet() + " "
-                + ForgeRegistries.ITEMS.entries.keySet() + " " + Registries.f_279569_.entries + " " + tab.icon.get().item() + " " + tab.displayItems())
-                .replace("messimod:", ""));
+    void loading() {
+        var tab = ModItems.MESSI_MOD_TAB.get();
+        assertEquals("[messi_classic, messi_argentina, messi_inter_miami] [messi_knife, football, messi_classic_spawn_egg, "
+                + "messi_argentina_spawn_egg, messi_inter_miami_spawn_egg] {messi_mod=itemGroup.messimod} messi_classic_spawn_egg "
+                + "[messi_classic_spawn_egg, messi_argentina_spawn_egg, messi_inter_miami_spawn_egg]",
+                (ForgeRegistries.ENTITY_TYPES.entries.keySet() + " " + ForgeRegistries.ITEMS.entries.keySet() + " " + Registries.f_279569_.entries
+                        + " " + tab.icon.get().item() + " " + tab.displayItems()).replace("messimod:", ""));
     }
 
     @Test
-    void eachTypeHasItsAttributes() {
+    void attributes() {
         // max health, follow range, movement speed, attack damage, knockback resistance
         assertEquals("[[20.0, 32.0, 0.25, 3.0, 0.0], [20.0, 32.0, 0.3375, 3.0, 0.0], [40.0, 32.0, 0.25, 3.6, 0.35]]",
                 ForgeRegistries.ENTITY_TYPES.entries.values().stream().map(type -> type.attributes.values().values()).toList().toString());
     }
 
     @Test
-    void eachEggSpawnsItsVariant() {
+    void spawnEggs() {
         for (MessiVariant variant : values()) {
-            assertEquals(variant.eggPrimaryColor() + " " + variant.eggSecondaryColor(), egg(variant).primaryColor + " " + egg(variant).secondaryColor);
+            assertEquals(variant.eggPrimaryColor(), egg(variant).primaryColor);
+            assertEquals(variant.eggSecondaryColor(), egg(variant).secondaryColor);
             MessiEntity messi = spawn(variant, false);
             assertEquals(variant, messi.getMessiVariant());
             assertEquals(messi.attributes.value("generic.max_health"), messi.health);
             assertTrue(messi.persistent);
-            Item held = variant == INTER_MIAMI ? ModItems.MESSI_KNIFE.get() : null;
+            Object held = variant == INTER_MIAMI ? ModItems.MESSI_KNIFE.get() : null;
             assertEquals(held, messi.m_21205_().item());
             messi.m_8061_(EquipmentSlot.MAINHAND, ItemStack.f_41583_);
             assertEquals(held, messi.m_6844_(EquipmentSlot.MAINHAND).item());
@@ -82,7 +83,7 @@ class MessiModTest {
     }
 
     @Test
-    void aHurtMessiTargetsItsAttackerAndCelebratesItsHits() {
+    void fights() {
         MessiEntity classic = spawn(CLASSIC, false);
         MessiEntity miami = spawn(INTER_MIAMI, false);
         Player player = player(20);
@@ -95,16 +96,16 @@ class MessiModTest {
         assertFalse(classic.isCelebrating());
         classic.m_7327_(player(1));
         assertNull(classic.m_5448_());
-        assertEquals(100, celebration(classic));
+        assertEquals(100, celebrationTicks(classic));
         miami.m_7327_(player);
-        assertEquals(20, celebration(miami));
+        assertEquals(20, celebrationTicks(miami));
         miami.m_7327_(player(1));
         miami.m_7327_(player);
-        assertEquals(100, celebration(miami));
+        assertEquals(100, celebrationTicks(miami));
     }
 
     @Test
-    void idleMessisSometimesCelebrateAtEach240thTick() {
+    void idleCelebration() {
         int[] celebrating = new int[3];
         for (int i = 0; i < 300; i++) {
             MessiEntity messi = spawn(CLASSIC, i % 3 == 2);
@@ -114,7 +115,7 @@ class MessiModTest {
             }
             if (messi.isCelebrating()) {
                 celebrating[i % 3]++;
-                assertEquals(44, i % 3 == 0 ? celebration(messi) : 44);
+                assertEquals(44, i % 3 == 0 ? celebrationTicks(messi) : 44);
             }
         }
         assertTrue(celebrating[0] > 10 && celebrating[0] < 60, "celebrating: " + celebrating[0]);
@@ -122,7 +123,7 @@ class MessiModTest {
     }
 
     @Test
-    void eachTypeRendersItsTextureAndPoses() {
+    void rendering() {
         for (MessiVariant variant : values()) {
             MessiEntity messi = spawn(variant, false);
             MessiRenderer renderer = (MessiRenderer) EntityRenderers.<MessiEntity>create(messi.type);
@@ -143,7 +144,6 @@ class MessiModTest {
     }
 
     static float[] armsAndRightLeg(MessiRenderer renderer) {
-        var model = renderer.model;
-        return new float[] {model.f_102811_.f_104203_, model.f_102812_.f_104203_, model.f_102813_.f_104203_};
+        return new float[] {renderer.model.f_102811_.f_104203_, renderer.model.f_102812_.f_104203_, renderer.model.f_102813_.f_104203_};
     }
 }

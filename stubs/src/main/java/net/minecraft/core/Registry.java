@@ -9,8 +9,6 @@ public class Registry<T> {
     public final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
 
     public ResourceLocation getKey(Object value) {
-
         return entries.keySet().stream().filter(name -> entries.get(name) == value).findFirst().orElse(null);
-
     }
 }

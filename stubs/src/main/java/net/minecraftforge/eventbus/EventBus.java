@@ -9,15 +9,12 @@ import net.jodah.typetools.*;
 import net.minecraftforge.eventbus.api.*;
 
 public class EventBus implements IEventBus {
-    private final Map<Consumer<Event>, Class<?>> listeners = new LinkedHashMap<>();
+    private final Map<Consumer<Object>, Class<?>> listeners = new LinkedHashMap<>();
 
-    public <T extends Event> void addListener(Consumer<T> listener) {
-
-        listeners.put((Consumer<Event>) listener, TypeResolver.resolveRawArgument(Consumer.class, listener.getClass()));
-
+    public <T> void addListener(Consumer<T> listener) {
+        listeners.put((Consumer<Object>) listener, TypeResolver.resolveRawArgument(Consumer.class, listener.getClass()));
     }
 
-    /** An object: its @SubscribeEvent instance methods; a Class: its static ones. */
     public void register(Object target) {
         boolean statics = target instanceof Class;
         for (Method method : (statics ? (Class<?>) target : target.getClass()).getMethods()) {
@@ -33,7 +30,7 @@ public class EventBus implements IEventBus {
         }
     }
 
-    public void post(Event event) {
+    public void post(Object event) {
         listeners.forEach((listener, type) -> {
             if (type.isInstance(event)) {
                 listener.accept(event);

@@ -8,7 +8,6 @@ import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.minecraftforge.eventbus.api.*;
 
-/** Creates and registers its entries, in order, on its registry's RegisterEvent. */
 public record DeferredRegister<T>(Registry<T> registry, String namespace, List<Runnable> entries) {
     public static <B> DeferredRegister<B> create(Registry<B> registry, String namespace) {
         return new DeferredRegister<>(registry, namespace, new ArrayList<>());

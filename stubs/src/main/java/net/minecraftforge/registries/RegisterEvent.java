@@ -1,9 +1,7 @@
 // Stand-in for the loader's class.
 package net.minecraftforge.registries;
 
-import net.minecraftforge.eventbus.api.*;
-
-public class RegisterEvent extends Event {
+public class RegisterEvent {
     public final Object registry;
 
     public RegisterEvent(Object registry) { this.registry = registry; }

@@ -7,9 +7,7 @@ public class SynchedEntityData {
     private final Map<EntityDataAccessor<?>, Object> values = new HashMap<>();
 
     public static <T> EntityDataAccessor<T> m_135353_(Class<?> owner, EntityDataSerializers<T> serializer) {
-
         return new EntityDataAccessor<>();
-
     }
 
     public <T> void m_135372_(EntityDataAccessor<T> accessor, T value) { values.put(accessor, value); }

@@ -8,7 +8,6 @@ import net.minecraftforge.registries.*;
 
 public class EntityType<T extends Entity> {
     private final EntityFactory<T> factory;
-    /** Set by EntityAttributeCreationEvent. */
     public AttributeSupplier attributes = Mob.m_21552_().m_22265_();
 
     public EntityType(EntityFactory<T> factory) { this.factory = factory; }

@@ -20,9 +20,7 @@ public abstract class Mob extends LivingEntity {
     }
 
     public static AttributeSupplier.Builder m_21552_() {
-
         return new AttributeSupplier.Builder().m_22268_(Attributes.f_22276_, 20.0).m_22268_(Attributes.f_22277_, 16.0);
-
     }
 
     protected void m_8099_() { }
@@ -41,8 +39,6 @@ public abstract class Mob extends LivingEntity {
     public boolean m_6785_(double distanceToClosestPlayer) { return true; }
 
     public SpawnGroupData m_6518_(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType spawnType, SpawnGroupData spawnGroupData, CompoundTag tag) {
-
         return spawnGroupData;
-
     }
 }

@@ -46,15 +46,15 @@ public class Launcher {
 
     public static void main(String[] args) throws Exception {
         load(Class.forName(args[0]));
-        ForgeRegistries.ENTITY_TYPES.entries.forEach((name, type) -> System.out.println(name + " " + type.attributes.values() + " "
-                + EntityRenderers.create(type).getClass().getSimpleName()));
         System.out.println(ForgeRegistries.ITEMS.entries.keySet());
         Registries.f_279569_.entries.forEach((name, tab) -> System.out.println(name + " " + tab + ", icon " + tab.icon.get().item() + ", " + tab.displayItems()));
         for (Item item : ForgeRegistries.ITEMS.entries.values()) {
             if (item instanceof ForgeSpawnEggItem egg) {
                 Mob mob = egg.spawn(new Level(false));
                 Player player = new Player(mob.m_9236_());
-                System.out.println(EntityType.m_20613_(mob.type) + ": health " + mob.health + ", main hand " + mob.m_21205_().item());
+                HumanoidMobRenderer<Mob, ?> renderer = EntityRenderers.create(mob.type);
+                System.out.println(EntityType.m_20613_(mob.type) + " " + mob.attributes.values() + ", " + renderer.getClass().getSimpleName()
+                        + ": health " + mob.health + ", main hand " + mob.m_21205_().item());
                 mob.m_6469_(new DamageSource(player), 1);
                 System.out.println("  hit by a player: health " + mob.health + ", targets the player " + (mob.m_5448_() == player));
                 while (mob.m_7327_(player)) {
@@ -64,7 +64,6 @@ public class Launcher {
                     mob.m_8119_();
                 }
                 mob.jump();
-                HumanoidMobRenderer<Mob, ?> renderer = EntityRenderers.create(mob.type);
                 renderer.render(mob);
                 ModelPart[] limbs = {renderer.model.f_102811_, renderer.model.f_102812_, renderer.model.f_102813_, renderer.model.f_102814_};
                 System.out.println("  target " + mob.m_5448_() + "; 20 ticks, a jump: up " + mob.movement.y() + "; render " + renderer.m_5478_(mob)

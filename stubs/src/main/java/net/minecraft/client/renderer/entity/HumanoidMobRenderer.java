@@ -9,16 +9,12 @@ public abstract class HumanoidMobRenderer<T extends Mob, M extends HumanoidModel
     public final M model;
 
     protected HumanoidMobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
-
         this.model = model;
-
     }
 
     public abstract ResourceLocation m_5478_(T entity);
 
-    /** Poses the model; nothing is drawn. */
     public void render(T entity) {
-        float speed = (float) Math.sqrt(entity.m_20184_().m_165925_());
-        model.m_6973_(entity, entity.f_19797_, Math.min(1, speed * 4), entity.f_19797_, 0, 0);
+        model.m_6973_(entity, entity.f_19797_, (float) Math.sqrt(entity.m_20184_().m_165925_()), entity.f_19797_, 0, 0);
     }
 }

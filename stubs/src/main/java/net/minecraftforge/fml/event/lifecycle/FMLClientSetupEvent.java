@@ -3,9 +3,7 @@ package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.*;
 
-import net.minecraftforge.eventbus.api.*;
-
-public class FMLClientSetupEvent extends Event {
+public class FMLClientSetupEvent {
     public final List<Runnable> work = new ArrayList<>();
 
     public void enqueueWork(Runnable runnable) { work.add(runnable); }
