@@ -118,7 +118,7 @@ class MessiModTest {
                 assertEquals(44, i % 3 == 0 ? celebrationTicks(messi) : 44);
             }
         }
-        assertTrue(celebrating[0] > 10 && celebrating[0] < 60, "celebrating: " + celebrating[0]);
+        assertTrue(celebrating[0] > 10 && celebrating[0] < 60);
         assertEquals(0, celebrating[1] + celebrating[2]);
     }
 

@@ -3,7 +3,6 @@ package net.minecraftforge.fml.loading;
 
 import java.util.*;
 
-import net.minecraft.client.model.geom.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.world.damagesource.*;
@@ -65,9 +64,9 @@ public class Launcher {
                 }
                 mob.jump();
                 renderer.render(mob);
-                ModelPart[] limbs = {renderer.model.f_102811_, renderer.model.f_102812_, renderer.model.f_102813_, renderer.model.f_102814_};
+                var model = renderer.model;
                 System.out.println("  target " + mob.m_5448_() + "; 20 ticks, a jump: up " + mob.movement.y() + "; render " + renderer.m_5478_(mob)
-                        + ", arm and leg pitch " + Arrays.stream(limbs).map(limb -> limb.f_104203_).toList());
+                        + ", arms " + model.f_102811_.f_104203_ + " " + model.f_102812_.f_104203_ + ", legs " + model.f_102813_.f_104203_ + " " + model.f_102814_.f_104203_);
             }
         }
     }
