@@ -9,7 +9,6 @@ public class Item implements ItemLike {
 
     public ItemStack m_7968_() { return new ItemStack(this); }
 
-    @Override
     public String toString() { return String.valueOf(ForgeRegistries.ITEMS.getKey(this)); }
 
     public static class Properties { }

@@ -17,8 +17,6 @@ public @interface Mod {
 
         Dist[] value() default {Dist.CLIENT, Dist.DEDICATED_SERVER};
 
-        enum Bus {
-            FORGE, MOD
-        }
+        enum Bus { FORGE, MOD }
     }
 }
