@@ -59,7 +59,7 @@ class MessiModTest {
 
     @Test
     void attributes() {
-        // max health, follow range, movement speed, attack damage, knockback resistance
+        // max health, follow range, speed, damage, knockback resistance
         assertEquals("[[20.0, 32.0, 0.25, 3.0, 0.0], [20.0, 32.0, 0.3375, 3.0, 0.0], [40.0, 32.0, 0.25, 3.6, 0.35]]",
                 ForgeRegistries.ENTITY_TYPES.entries.values().stream().map(type -> type.attributes.values().values()).toList().toString());
     }
@@ -71,7 +71,7 @@ class MessiModTest {
             assertEquals(variant.eggSecondaryColor(), egg(variant).secondaryColor);
             MessiEntity messi = spawn(variant, false);
             assertEquals(variant, messi.getMessiVariant());
-            assertEquals(messi.attributes.value("generic.max_health"), messi.health);
+            assertEquals(variant == INTER_MIAMI ? 40 : 20, messi.health);
             assertTrue(messi.persistent);
             Object held = variant == INTER_MIAMI ? ModItems.MESSI_KNIFE.get() : null;
             assertEquals(held, messi.m_21205_().item());

@@ -21,7 +21,7 @@ public record DeferredRegister<T>(Registry<T> registry, String namespace, List<R
 
     public void register(IEventBus bus) {
         bus.addListener((RegisterEvent event) -> {
-            if (event.registry == registry) {
+            if (event.registry() == registry) {
                 entries.forEach(Runnable::run);
             }
         });

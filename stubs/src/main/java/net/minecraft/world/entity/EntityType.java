@@ -18,7 +18,6 @@ public class EntityType<T extends Entity> {
 
     public interface EntityFactory<T extends Entity> { T create(EntityType<T> type, Level level); }
 
-    /** Size, range and id go unused here. */
     public record Builder<T extends Entity>(EntityFactory<T> factory) {
         public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
             return new Builder<>(factory);

@@ -38,7 +38,7 @@ public abstract class Mob extends LivingEntity {
 
     public boolean m_6785_(double distanceToClosestPlayer) { return true; }
 
-    public SpawnGroupData m_6518_(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType spawnType, SpawnGroupData spawnGroupData, CompoundTag tag) {
-        return spawnGroupData;
+    public SpawnGroupData m_6518_(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType spawnType, SpawnGroupData data, CompoundTag tag) {
+        return data;
     }
 }
