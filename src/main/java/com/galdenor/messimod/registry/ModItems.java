@@ -6,7 +6,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -60,9 +59,9 @@ public class ModItems {
                     .m_257501_((parameters, output) -> {
                         // Eggs appear in this order; the knife and football are not added to this
                         // tab.
-                        output.m_246326_((ItemLike) MESSI_CLASSIC_SPAWN_EGG.get());
-                        output.m_246326_((ItemLike) MESSI_ARGENTINA_SPAWN_EGG.get());
-                        output.m_246326_((ItemLike) MESSI_INTER_MIAMI_SPAWN_EGG.get());
+                        output.m_246326_(MESSI_CLASSIC_SPAWN_EGG.get());
+                        output.m_246326_(MESSI_ARGENTINA_SPAWN_EGG.get());
+                        output.m_246326_(MESSI_INTER_MIAMI_SPAWN_EGG.get());
                     })
                     .m_257652_());
 
