@@ -115,7 +115,9 @@ class MessiModTest {
             }
             if (messi.isCelebrating()) {
                 celebrating[i % 3]++;
-                assertEquals(44, i % 3 == 0 ? celebrationTicks(messi) : 44);
+                if (i % 3 == 0) {
+                    assertEquals(44, celebrationTicks(messi));
+                }
             }
         }
         assertTrue(celebrating[0] > 10 && celebrating[0] < 60);
